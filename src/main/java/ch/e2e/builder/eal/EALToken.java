@@ -130,14 +130,14 @@ public class EALToken
     this.category = category;
     this.token = token;
     this.completions = new EALStatementCompletion[] { completion };
-    this.type = type == null ? 0 : type.intValue();
+    this.type = type == null ? Type.UNKNOWN : type.intValue();
   }
   
   public EALToken( final Category category, final Token token, final EALStatementCompletion[] completions, final Integer type ) {
     this.category = category;
     this.token = token;
     this.completions = completions;
-    this.type = type == null ? 0 : type.intValue();
+    this.type = type == null ? Type.UNKNOWN : type.intValue();
   }
   
   public EALToken( final Category category, final Token token, final Integer type ) {
